@@ -14,16 +14,16 @@ public class Events implements Listener {
     @EventHandler(priority = 10)
     public void onPing(ProxyPingEvent e) {
 
-        ServerPing conn = e.getResponse();
+        ServerPing ping = e.getResponse();
 
         // Offset the protocol so clients see a version mismatch and display the custom slots text
-        conn.setVersion(new ServerPing.Protocol(Config.slots
-                .replace("%ig%", conn.getPlayers().getOnline() + "")
-                .replace("%mp%", conn.getPlayers().getMax() + ""), conn.getVersion().getProtocol() + 18));
+        ping.setVersion(new ServerPing.Protocol(Config.slots
+                .replace("%ig%", ping.getPlayers().getOnline() + "")
+                .replace("%mp%", ping.getPlayers().getMax() + ""), ping.getVersion().getProtocol() + 18));
 
         // Unicode conversion runs before colorizing, so the colour step sees the converted text.
-        conn.setDescription(Config.colorize(Config.unicode(conn.getDescription())));
+        ping.setDescription(Config.colorize(Config.unicode(ping.getDescription())));
 
-        e.setResponse(conn);
+        e.setResponse(ping);
     }
 }
